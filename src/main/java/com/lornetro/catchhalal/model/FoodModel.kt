@@ -1,0 +1,9 @@
+package com.lornetro.catchhalal.model
+
+/**
+ * Equality and hashing compare both id and name.
+ */
+data class FoodModel(
+    val id : Int,
+    val name : String
+)
