@@ -1,0 +1,12 @@
+package com.lornetro.catchhalal.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import com.lornetro.catchhalal.R
+
+// Hand-written view binding of layout activity_splash.
+class ActivitySplashBinding(val root: View) {
+    companion object {
+        fun inflate(inflater: LayoutInflater) = ActivitySplashBinding(inflater.inflate(R.layout.activity_splash, null))
+    }
+}
