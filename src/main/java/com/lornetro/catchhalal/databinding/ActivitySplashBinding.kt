@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import com.lornetro.catchhalal.R
 
-// Hand-written view binding of layout activity_splash.
 class ActivitySplashBinding(val root: View) {
     companion object {
         fun inflate(inflater: LayoutInflater) = ActivitySplashBinding(inflater.inflate(R.layout.activity_splash, null))

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import com.lornetro.catchhalal.R
 
-// Hand-written view binding of layout layout_rate.
 class LayoutRateBinding(val root: View) {
     val dialogCross: View = root.requireViewById(R.id.dialog_cross)
     val dialogRateBtn: View = root.requireViewById(R.id.dialog_rate_btn)

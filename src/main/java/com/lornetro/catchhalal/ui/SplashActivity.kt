@@ -11,6 +11,7 @@ import com.lornetro.catchhalal.firebase.Analytics
 
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,11 +26,16 @@ class SplashActivity : AppCompatActivity() {
         A handler is created on the main thread using the Handler constructor with Looper.getMainLooper()
         This ensures that any code executed within the handler will be executed on the main thread.
         postDelayed() schedules a task to be executed on the handler after a 3000 millisecond (3-second) delay. */
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
                 startActivity(Intent(this, MainActivity::class.java))
                 // Finishing removes the splash from the back stack, so Back from MainActivity does
                 // not return here.
                 finish()
         },3000)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }
