@@ -19,9 +19,9 @@ class Analytics(context: Context?) {
     fun sendEventAnalytics(eventName: String?, eventStatus: String?) {
         val bundle = Bundle().apply {
             // The status is always logged under the key "value".
-            this.putString("value", eventStatus)
+            putString("value", eventStatus)
         }
         // A null eventName throws.
-        this.firebaseAnalytics.logEvent(eventName!!, bundle)
+        firebaseAnalytics.logEvent(eventName!!, bundle)
     }
 }
