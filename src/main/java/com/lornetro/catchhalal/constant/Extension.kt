@@ -8,8 +8,7 @@ import android.widget.Toast
 //Rate us extension
 fun Context.rateUs(){
     // Builds the store link from this app's own package name, so it always points to this app.
-    val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
-    startActivity(i)
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
 }
 
 fun Context.showToast(title : String){
